@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, not the real game: only what this mod and its example call.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

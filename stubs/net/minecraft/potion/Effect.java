@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4, not the real game: only what this mod and its example call.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4, not the real game: only what this mod and its example call.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public record BushConfig(BlockState state) implements IFeatureConfig {
+}

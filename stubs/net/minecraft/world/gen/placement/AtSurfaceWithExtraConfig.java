@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not the real game: only what this mod and its example call.
+package net.minecraft.world.gen.placement;
+
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) implements IPlacementConfig {
+}

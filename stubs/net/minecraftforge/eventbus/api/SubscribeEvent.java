@@ -1,0 +1,9 @@
+// Stand-in for Forge 28 (Minecraft 1.14.4), not the real thing: only what this mod and its example call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
