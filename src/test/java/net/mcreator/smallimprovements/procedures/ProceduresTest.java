@@ -111,7 +111,6 @@ public class ProceduresTest {
 		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure NetherPillFoodEaten!"));
 
 		NetherPillFoodEatenProcedure.executeProcedure(entity(new Entity(overworld)));
-		HastePotionPotionStartedappliedProcedure.executeProcedure(entity(new Entity(overworld)));
 
 		player.field_70170_p = new World(true);
 		NetherPillFoodEatenProcedure.executeProcedure(entity(player));
