@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -105,7 +104,7 @@ public class ModLoader {
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(scanData, descriptor, ElementType.TYPE, classType, classType.getClassName());
+						return collect(scanData, descriptor, classType, classType.getClassName());
 					}
 
 					@Override
@@ -113,7 +112,7 @@ public class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(scanData, annotation, ElementType.FIELD, classType, name);
+								return collect(scanData, annotation, classType, name);
 							}
 						};
 					}
@@ -123,7 +122,7 @@ public class ModLoader {
 		return scanData;
 	}
 
-	private static AnnotationVisitor collect(ModFileScanData scanData, String descriptor, ElementType targetType, Type classType, String memberName) {
+	private static AnnotationVisitor collect(ModFileScanData scanData, String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
@@ -133,7 +132,7 @@ public class ModLoader {
 
 			@Override
 			public void visitEnd() {
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 			}
 		};
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 28 (Minecraft 1.14.4), not the real thing: only what this mod and its example call.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +14,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+	public record AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}
