@@ -26,6 +26,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,7 +48,7 @@ public class SmallImprovementsTest {
 		assertSame(ItemGroup.field_78040_i, StoneShearsItem.block.func_77640_w());
 		assertEquals(195, StoneShearsItem.block.func_77612_l());
 		assertEquals(0, StoneShearsItem.block.func_77619_b());
-		assertEquals(0F, StoneShearsItem.block.func_150893_a(new ItemStack(StoneShearsItem.block), Blocks.field_150348_b.func_176223_P()), 0F);
+		assertEquals(1F, StoneShearsItem.block.func_150893_a(new ItemStack(StoneShearsItem.block), Blocks.field_150348_b.func_176223_P()), 0F);
 	}
 
 	@Test
@@ -86,5 +88,10 @@ public class SmallImprovementsTest {
 		assertEquals(6, biome("minersparadise").func_76747_a(EntityClassification.CREATURE).size());
 		assertEquals(0, biome("reddesert").func_76747_a(EntityClassification.CREATURE).size());
 		assertEquals(new Biome.SpawnListEntry(net.minecraft.entity.EntityType.field_200762_B, 15, 1, 5), biome("icepeaks").func_76747_a(EntityClassification.CREATURE).get(0));
+		for (String name : List.of("frostplains", "magicalforest")) {
+			MultipleRandomFeatureConfig trees = (MultipleRandomFeatureConfig) biome(name).func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+					.filter(feature -> feature.feature() == Feature.field_202292_al).findFirst().get().config();
+			assertEquals(trees.configs().length, trees.features().length);
+		}
 	}
 }

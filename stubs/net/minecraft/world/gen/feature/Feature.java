@@ -17,6 +17,7 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_202319_S = new Feature<>();
 	public static final Feature<IFeatureConfig> field_202324_X = new Feature<>();
 	public static final Feature<IFeatureConfig> field_202340_r = new Feature<>();
+	public static final Feature<IFeatureConfig> field_202344_v = new Feature<>();
 	public static final Feature<IFeatureConfig> field_202346_x = new Feature<>();
 	public static final Feature<IFeatureConfig> field_202347_y = new Feature<>();
 	public static final Feature<IFeatureConfig> field_214520_L = new Feature<>();

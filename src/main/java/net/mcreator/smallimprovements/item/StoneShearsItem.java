@@ -29,9 +29,9 @@ public class StoneShearsItem extends SmallImprovementsElements.ModElement {
 				return 0;
 			}
 
-			// Returning zero here overrides the shears' per-block speed for every block state.
+			// Keeps the shears' own per-block speed, so they cut leaves, wool and cobwebs.
 			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-				return 0F;
+				return super.func_150893_a(par1ItemStack, par2Block);
 			}
 		}.setRegistryName("stoneshears"));
 	}

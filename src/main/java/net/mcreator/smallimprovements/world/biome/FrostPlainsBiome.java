@@ -60,11 +60,11 @@ public class FrostPlainsBiome extends SmallImprovementsElements.ModElement {
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 
-			// The weighted feature list has one feature but two configs and two chances; entries
-			// pair by index, so only the first config and chance are used.
+			// The weighted feature list pairs each of its two features with a config and a chance by
+			// index.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
-							new MultipleRandomFeatureConfig(new Feature<?>[] { Feature.field_202304_D },
+							new MultipleRandomFeatureConfig(new Feature<?>[] { Feature.field_202304_D, Feature.field_202344_v },
 									new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 									new float[] { 0.33333334F, 0.33333334F }, Feature.field_202347_y,
 									IFeatureConfig.field_202429_e),

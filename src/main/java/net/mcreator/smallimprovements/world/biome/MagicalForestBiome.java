@@ -88,7 +88,7 @@ public class MagicalForestBiome extends SmallImprovementsElements.ModElement {
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(25)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
-							new MultipleRandomFeatureConfig(new Feature[]{Feature.field_202303_C},
+							new MultipleRandomFeatureConfig(new Feature[]{Feature.field_202303_C, Feature.field_202344_v},
 									new IFeatureConfig[]{IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e},
 									new float[]{0.33333334f, 0.33333334f}, Feature.field_202347_y, IFeatureConfig.field_202429_e),
 							Placement.field_215027_m, new AtSurfaceWithExtraConfig(18, 0.1f, 1)));
