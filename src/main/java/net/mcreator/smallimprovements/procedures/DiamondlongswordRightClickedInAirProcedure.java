@@ -24,19 +24,19 @@ public class DiamondlongswordRightClickedInAirProcedure extends SmallImprovement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 8 ticks, so they expire almost at once unless the procedure is re-run,
 		// as on each right click.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 8, (int) 2));
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 8, 2));
+		if (entity instanceof LivingEntity) {
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 8, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 8, 2));
 		}
 		// This effect gets amplifier 3 while the others get 2 or 1; amplifiers count from zero, so
 		// 3 is level four.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 8, (int) 3));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 8, (int) 2));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 8, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 8, 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 8, 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 8, 1));
 	}
 }

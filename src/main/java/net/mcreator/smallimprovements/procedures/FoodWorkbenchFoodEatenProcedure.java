@@ -23,7 +23,7 @@ public class FoodWorkbenchFoodEatenProcedure extends SmallImprovementsElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 60 ticks at amplifier 10, with ambient and particles both false, so no swirl
 		// particles show.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 10, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 10, false, false));
 	}
 }

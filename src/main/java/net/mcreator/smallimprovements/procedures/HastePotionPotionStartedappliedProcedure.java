@@ -24,7 +24,7 @@ public class HastePotionPotionStartedappliedProcedure extends SmallImprovementsE
 		Entity entity = (Entity) dependencies.get("entity");
 		// 6000 ticks is five minutes at 20 ticks per second; particles stay visible because the
 		// last flag is true.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 1, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 1, false, true));
 	}
 }

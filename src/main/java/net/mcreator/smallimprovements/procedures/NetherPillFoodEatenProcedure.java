@@ -31,17 +31,17 @@ public class NetherPillFoodEatenProcedure extends SmallImprovementsElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 600, (int) 2, (false), (false)));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 600, (int) 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 600, 2, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 2, false, false));
 		// The client side is skipped so the dimension change and packets run once, on the server.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = DimensionType.field_223228_b_;
 			// Sets a private player field by its name through reflection; the name must match the
 			// runtime mapping or the call fails.
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true,
-					("field_184851_cj"));
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true,
+					"field_184851_cj");
 			// The target world is looked up from the running server using the chosen dimension
 			// type.
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
@@ -58,7 +58,7 @@ public class NetherPillFoodEatenProcedure extends SmallImprovementsElements.ModE
 						.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
 			((ServerPlayerEntity) entity).field_71135_a
-					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (false)));
+					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

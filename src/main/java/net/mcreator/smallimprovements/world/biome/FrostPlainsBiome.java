@@ -48,7 +48,7 @@ public class FrostPlainsBiome extends SmallImprovementsElements.ModElement {
 		public CustomBiome() {
 			// Builder values are depth, scale, temperature and downfall settings; temperature 0
 			// with snow rain type makes precipitation fall as snow.
-			super((new Biome.Builder()).func_205417_d(0.5f).func_205421_a(0.5f).func_205420_b(0.1f)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.5f).func_205420_b(0.1f)
 					.func_205414_c(0f).func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.NONE).func_205412_a(-14329397)
 					.func_205413_b(-14329397).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_196604_cC.func_176223_P(), Blocks.field_150347_e.func_176223_P(), Blocks.field_150347_e.func_176223_P())));

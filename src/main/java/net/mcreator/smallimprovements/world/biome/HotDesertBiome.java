@@ -46,7 +46,7 @@ public class HotDesertBiome extends SmallImprovementsElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Temperature 1 and rain type NONE keep precipitation away entirely.
-			super((new Biome.Builder()).func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.01f)
+			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.01f)
 					.func_205414_c(1f).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-6710785)
 					.func_205413_b(-6710785).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_150354_m.func_176223_P(), Blocks.field_196580_bH.func_176223_P(), Blocks.field_196580_bH.func_176223_P())));

@@ -38,7 +38,7 @@ public class IcePeaksBiome extends SmallImprovementsElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Scale 1 gives strong height variation compared with the flatter biomes here.
-			super((new Biome.Builder()).func_205417_d(0.5f).func_205421_a(0.4f).func_205420_b(1f)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.4f).func_205420_b(1f)
 					.func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-16777165)
 					.func_205413_b(-16777165).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_150432_aD.func_176223_P(), Blocks.field_150403_cj.func_176223_P(), Blocks.field_150403_cj.func_176223_P())));

@@ -2,8 +2,6 @@ package net.mcreator.smallimprovements.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smallimprovements.SmallImprovementsElements;
 import net.mcreator.smallimprovements.block.ForestDirtBlockBlock;
 import net.minecraft.block.BlockState;
@@ -52,7 +50,7 @@ public class MagicalForestBiome extends SmallImprovementsElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until the biome registry asks for it. Constructing
 		// earlier would read ForestDirtBlockBlock.block before it is filled in.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.smallimprovements.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smallimprovements.SmallImprovementsElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -44,7 +42,7 @@ public class MeadowBiome extends SmallImprovementsElements.ModElement {
 	public void initElements() {
 		// This is built lazily by the registry through the supplier, so one instance exists per
 		// registration pass.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.smallimprovements.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smallimprovements.SmallImprovementsElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +36,7 @@ public class RedDesertBiome extends SmallImprovementsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
