@@ -43,12 +43,12 @@ public class SmallImprovementsTest {
 
 	@Test
 	public void registersTheStoneShearsWithTheirSettings() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("smallimprovements", "stoneshears")), StoneShearsItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("smallimprovements", "stoneshears")), StoneShearsItem.item);
 		assertEquals(1, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(ItemGroup.field_78040_i, StoneShearsItem.block.func_77640_w());
-		assertEquals(195, StoneShearsItem.block.func_77612_l());
-		assertEquals(0, StoneShearsItem.block.func_77619_b());
-		assertEquals(1F, StoneShearsItem.block.func_150893_a(new ItemStack(StoneShearsItem.block), Blocks.field_150348_b.func_176223_P()), 0F);
+		assertSame(ItemGroup.field_78040_i, StoneShearsItem.item.func_77640_w());
+		assertEquals(195, StoneShearsItem.item.func_77612_l());
+		assertEquals(0, StoneShearsItem.item.func_77619_b());
+		assertEquals(1F, StoneShearsItem.item.func_150893_a(new ItemStack(StoneShearsItem.item), Blocks.field_150348_b.func_176223_P()), 0F);
 	}
 
 	@Test

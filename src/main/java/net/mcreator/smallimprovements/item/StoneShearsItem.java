@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SmallImprovementsElements.ModElement.Tag
 public class StoneShearsItem extends SmallImprovementsElements.ModElement {
 	@ObjectHolder("smallimprovements:stoneshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneShearsItem(SmallImprovementsElements instance) {
 		super(instance, 7);
 	}
@@ -30,8 +30,8 @@ public class StoneShearsItem extends SmallImprovementsElements.ModElement {
 			}
 
 			// Keeps the shears' own per-block speed, so they cut leaves, wool and cobwebs.
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-				return super.func_150893_a(par1ItemStack, par2Block);
+			public float func_150893_a(ItemStack stack, BlockState state) {
+				return super.func_150893_a(stack, state);
 			}
 		}.setRegistryName("stoneshears"));
 	}
