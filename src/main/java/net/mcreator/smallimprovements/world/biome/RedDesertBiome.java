@@ -19,8 +19,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the reddesert biome. It is the only biome here built with RainType.NONE, and it adds
- * no creature spawns of its own.
+ * Registers the reddesert biome. Like the hot desert it is built with RainType.NONE, and it adds no
+ * creature spawns of its own.
  */
 @SmallImprovementsElements.ModElement.Tag
 public class RedDesertBiome extends SmallImprovementsElements.ModElement {
@@ -51,8 +51,8 @@ public class RedDesertBiome extends SmallImprovementsElements.ModElement {
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196611_F.func_176223_P(),
 							Blocks.field_196582_bJ.func_176223_P(), Blocks.field_196582_bJ.func_176223_P())));
 			setRegistryName("reddesert");
-			// Only four default sets are added here, one fewer than in the other biomes. Adding
-			// func_222333_d would bring in that shared set as well.
+			// Only four default sets are added here, as in the frost plains and hot desert; the
+			// other biomes also add func_222333_d.
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);
