@@ -26,10 +26,8 @@ public class DiamondlongswordRightClickedInAirProcedure extends SmallImprovement
 		// as on each right click.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 8, 2));
-		if (entity instanceof LivingEntity) {
-
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 8, 2));
-		}
 		// This effect gets amplifier 3 while the others get 2 or 1; amplifiers count from zero, so
 		// 3 is level four.
 		if (entity instanceof LivingEntity)
